@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not the game: a fluid that has a source.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid {
+
+    FlowingFluid(String name, int tickDelay) {
+        super(name, tickDelay);
+    }
+
+    public FluidState m_76068_(boolean falling) {
+        return new FluidState(this, true);
+    }
+}
